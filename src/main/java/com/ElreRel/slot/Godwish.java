@@ -37,7 +37,7 @@ public class Godwish
 	
 	public static long GetFreeSize() 
 	{
-		return 0;
+		return getAvailableInternalMemorySize();
 	}
 	
 	/**
