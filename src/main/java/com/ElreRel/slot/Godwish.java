@@ -18,9 +18,9 @@ public class Godwish
 	 * Set only by Init; every method that uses it needs Init called first.
 	 */
 	static MainActivity ma;
-	public static void Init(MainActivity mainActiviy) 
+	public static void Init(MainActivity mainActivity) 
 	{
-		ma = mainActiviy;
+		ma = mainActivity;
 	}
 	/**
 	 * Null when no telephony service is available; otherwise whatever the SIM reports.
