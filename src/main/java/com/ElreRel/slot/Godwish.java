@@ -82,15 +82,10 @@ public class Godwish
 	
 	public static String deep_link;
 	
-	/**
-	 * Never assigned. Calls like Environment.getDataDirectory() below still work because a static
-	 * method called through a null reference does not dereference it.
-	 */
-	private static Environment Environment;
 		public static boolean externalMemoryAvailable() 
 	{
-		return  android.os.Environment.getExternalStorageState().equals(
-				android.os.Environment.MEDIA_MOUNTED);
+		return  Environment.getExternalStorageState().equals(
+				Environment.MEDIA_MOUNTED);
 	}
 
 	/**
@@ -183,7 +178,7 @@ public class Godwish
 	{
 		if (externalMemoryAvailable()) 
 		{
-			String path = android.os.Environment.getExternalStorageDirectory().getPath();
+			String path = Environment.getExternalStorageDirectory().getPath();
 			StatFs stat = new StatFs(path);
 			long blockSize;
 			long totalBlocks;
