@@ -68,16 +68,16 @@ public class Godwish
 	/**
 	 * The receiving Unity object must be named "gp" and define a method with exactly this name.
 	 */
-	public static void Unilink(String linkz) {
-		UnityPlayer.UnitySendMessage("gp", "UniLink", linkz);
+	public static void Unilink(String link) {
+		UnityPlayer.UnitySendMessage("gp", "UniLink", link);
 	}
 	
-	public static void Unilink2(String linkz) {
-		UnityPlayer.UnitySendMessage("gp", "UniLink2", linkz);
+	public static void Unilink2(String link) {
+		UnityPlayer.UnitySendMessage("gp", "UniLink2", link);
 	}
 	
-	public static void RealLink(String linkz) {
-		UnityPlayer.UnitySendMessage("gp", "RealLink", linkz);
+	public static void RealLink(String link) {
+		UnityPlayer.UnitySendMessage("gp", "RealLink", link);
 	}
 	
 	public static String deep_link;
